@@ -34,7 +34,7 @@ public class ResourceIdsTest {
      */
     private static void assertFrames(int first, String... names) throws ReflectiveOperationException {
         for (int i = 0; i < names.length; i++) {
-            assertEquals(names[i], R$drawable.class.getField(names[i]).getInt(null), first + i);
+            assertEquals(names[i], first + i, R$drawable.class.getField(names[i]).getInt(null));
         }
     }
 
