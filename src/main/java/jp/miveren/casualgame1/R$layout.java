@@ -180,8 +180,8 @@ public final class R$layout {
     public static final int mf_toast_layout = 0x7f03009e;
     public static final int mf_user_game_grid_item_view = 0x7f03009f;
     /**
-     * This is the highest entry, 0x00a0 = 160, so indices 0 through 160 give 161 layouts: 16
-     * com_facebook entries, pujiahtml, and 144 mf entries.
+     * This is the highest entry, 0x00a0 = 160, so indices 0 through 160 give 161 layouts: 15
+     * com_facebook entries, callback, pujiahtml, and 144 mf entries.
      */
     public static final int mf_user_list = 0x7f0300a0;
     /**
